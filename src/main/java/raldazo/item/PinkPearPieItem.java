@@ -1,0 +1,10 @@
+package raldazo.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class PinkPearPieItem extends Item {
+	public PinkPearPieItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.3f).build()));
+	}
+}

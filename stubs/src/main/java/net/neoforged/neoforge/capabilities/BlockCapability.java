@@ -1,0 +1,18 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class BlockCapability<T, C> {
+	final Map<BlockEntityType<?>, ICapabilityProvider<?, C, T>> providers = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public T getCapability(BlockEntity blockEntity, C context) {
+		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : (ICapabilityProvider<BlockEntity, C, T>) providers.get(blockEntity.getType());
+		return provider == null ? null : provider.getCapability(blockEntity, context);
+	}
+}
