@@ -62,6 +62,38 @@ class RaldaZoModTest {
 	}
 
 	@Test
+	void itemsAreListedInTheirVanillaTabs() {
+		// In the order of CreativeModeTabs.TABS: building blocks first, food and drinks eighth
+		var tabs = CreativeModeTabs.TABS.stream().map(tab -> modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries()).toList();
+		assertEquals(List.of(14, 0, 5, 0, 2, 0, 0, 2, 0, 0), tabs.stream().map(List::size).toList());
+		assertEquals(RaldaZoModItems.PINK_PEARTREE_CHEST.get(), tabs.get(0).get(13));
+		assertEquals(List.of(PINK_PEAR.get(), PINK_PEAR_PIE.get()), tabs.get(7));
+	}
+
+	@Test
+	void woodenItemsBurnAndOthersKeepTheirBurnTime() {
+		Map<String, Integer> burnTimes = Map.of("pink_peartree_planks", 300, "pink_peartree_slab", 150, "pink_peartree_stairs", 300, "pink_peartree_trapdoor", 300,
+				"pink_peartree_sapling", 100, "pink_peartree_fence", 300, "pink_peartree_fencegate", 300, "pink_peartree_door", 200);
+		for (var item : RaldaZoModItems.REGISTRY.getEntries())
+			assertEquals(burnTimes.getOrDefault(item.getId().getPath(), -1), NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item.get()), -1)).getBurnTime(), item.getId().getPath());
+		assertEquals(1600, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(Items.EGG), 1600)).getBurnTime());
+	}
+
+	@Test
+	void commonSetupMakesTheTreeAndFoodCompostable() {
+		var items = Stream.of(RaldaZoModItems.PINK_PEARTREE_SAPLING, PINK_PEAR, PINK_PEAR_PIE, RaldaZoModItems.PINK_PEARTREE_LEAVES);
+		assertEquals(List.of(0.3f, 0.65f, 1.0f, 0.3f), items.map(item -> ComposterBlock.COMPOSTABLES.get(item.get())).toList());
+	}
+
+	@Test
+	void wanderingTraderGainsNineGenericTrades() {
+		var event = NeoForge.EVENT_BUS.post(new WandererTradesEvent(new ArrayList<>(), new ArrayList<>()));
+		assertEquals(List.of(9, 0), List.of(event.getGenericTrades().size(), event.getRareTrades().size()));
+		var offer = event.getGenericTrades().get(8).getOffer();
+		assertEquals(List.of(PINK_PEAR.get(), 16, Items.SUGAR_CANE, 16), List.of(offer.getCostA().getItem(), offer.getCostA().getCount(), offer.getResult().getItem(), offer.getResult().getCount()));
+	}
+
+	@Test
 	void eachBlockIsOfTheKindItsNameNamesAndThePearAndPieAreFood() {
 		assertEquals(List.of("RotatedPillarBlock", "LeavesBlock", "Block", "TrapDoorBlock", "RotatedPillarBlock", "SlabBlock", "SaplingBlock", "StairBlock", "DoorBlock", "FenceBlock",
 				"FenceGateBlock", "ButtonBlock", "LadderBlock", "LadderBlock", "PressurePlateBlock", "Block"), RaldaZoModBlocks.REGISTRY.getEntries().stream().map(block -> block.get().getClass().getSuperclass().getSimpleName()).toList());
