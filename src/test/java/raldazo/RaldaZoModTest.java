@@ -94,6 +94,22 @@ class RaldaZoModTest {
 	}
 
 	@Test
+	void everyBlockWithAnEntityHandsOutItsItemHandler() {
+		var level = new Level();
+		var pos = new BlockPos(0, 64, 0);
+		for (var type : RaldaZoModBlockEntities.REGISTRY.getEntries()) {
+			level.setBlock(pos, BuiltInRegistries.BLOCK.get(type.getId()).defaultBlockState(), 3);
+			assertSame(type.get(), level.getBlockEntity(pos).getType());
+			var handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			var pears = new ItemStack(PINK_PEAR.get(), 40);
+			assertEquals(List.of(0, 16, 1, 50, 14), Stream.of(handler.insertItem(0, pears, false), handler.insertItem(0, pears, false), handler.insertItem(0, new ItemStack(Items.EGG), false),
+					handler.extractItem(0, 50, false), handler.extractItem(0, 50, false)).map(ItemStack::getCount).toList());
+		}
+		level.setBlock(pos, RaldaZoModBlocks.PINK_PEARTREE_TRAPDOOR.get().defaultBlockState(), 3);
+		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null));
+	}
+
+	@Test
 	void eachBlockIsOfTheKindItsNameNamesAndThePearAndPieAreFood() {
 		assertEquals(List.of("RotatedPillarBlock", "LeavesBlock", "Block", "TrapDoorBlock", "RotatedPillarBlock", "SlabBlock", "SaplingBlock", "StairBlock", "DoorBlock", "FenceBlock",
 				"FenceGateBlock", "ButtonBlock", "LadderBlock", "LadderBlock", "PressurePlateBlock", "Block"), RaldaZoModBlocks.REGISTRY.getEntries().stream().map(block -> block.get().getClass().getSuperclass().getSimpleName()).toList());
