@@ -110,6 +110,31 @@ class RaldaZoModTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
+	void testMenuOpensWithItsScreen() {
+		var type = RaldaZoModMenus.TEST.get();
+		var menu = type.create(7, null, null);
+		assertEquals(List.of(type, 7), List.of(menu.getType(), menu.containerId));
+		var screens = modBus.post(new RegisterMenuScreensEvent()).getScreens();
+		assertSame(menu, ((ScreenConstructor<TestMenu, TestScreen>) screens.get(type)).create(menu, null, null).getMenu());
+	}
+
+	@Test
+	void geckoLibDrawsTheChestWithItsTranslucentTexture() {
+		RenderType translucent = RenderType.entityTranslucent(new ResourceLocation("pink_peartree", "textures/block/pinkchest.png"));
+		var chest = new RaldaZoChestTileEntity(null, RaldaZoModBlocks.PINK_PEARTREE_CHEST.get().defaultBlockState());
+		var renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).getBlockEntityRenderers();
+		assertEquals(translucent, ((RaldaZoChestTileRenderer) renderers.get(chest.getType()).create(null)).getRenderType(chest, null, null, 0));
+		List<IClientItemExtensions> extensions = new ArrayList<>();
+		RaldaZoModItems.PINK_PEARTREE_CHEST.get().initializeClient(extensions::add);
+		var item = (RaldaZoChestDisplayItemRenderer) extensions.get(0).getCustomRenderer();
+		assertEquals(translucent, item.getRenderType(null, null, null, 0));
+		var model = new RaldaZoChestBlockModel();
+		for (var file : List.of(model.getModelResource(chest), model.getAnimationResource(chest), model.getTextureResource(chest)))
+			assertNotNull(getClass().getResource("/assets/pink_peartree/" + file.getPath()), file.toString());
+	}
+
+	@Test
 	void eachBlockIsOfTheKindItsNameNamesAndThePearAndPieAreFood() {
 		assertEquals(List.of("RotatedPillarBlock", "LeavesBlock", "Block", "TrapDoorBlock", "RotatedPillarBlock", "SlabBlock", "SaplingBlock", "StairBlock", "DoorBlock", "FenceBlock",
 				"FenceGateBlock", "ButtonBlock", "LadderBlock", "LadderBlock", "PressurePlateBlock", "Block"), RaldaZoModBlocks.REGISTRY.getEntries().stream().map(block -> block.get().getClass().getSuperclass().getSimpleName()).toList());
