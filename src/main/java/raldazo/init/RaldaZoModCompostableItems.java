@@ -15,9 +15,11 @@ public class RaldaZoModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Each value is an item's chance, 0 to 1, of raising the composter level; 1.0 makes every
 		// pie count.
-		ComposterBlock.COMPOSTABLES.put(RaldaZoModBlocks.PINK_PEARTREE_SAPLING.get().asItem(), 0.3f);
-		ComposterBlock.COMPOSTABLES.put(RaldaZoModItems.PINK_PEAR.get(), 0.65f);
-		ComposterBlock.COMPOSTABLES.put(RaldaZoModItems.PINK_PEAR_PIE.get(), 1.0f);
-		ComposterBlock.COMPOSTABLES.put(RaldaZoModBlocks.PINK_PEARTREE_LEAVES.get().asItem(), 0.3f);
+		event.enqueueWork(() -> {
+			ComposterBlock.COMPOSTABLES.put(RaldaZoModBlocks.PINK_PEARTREE_SAPLING.get().asItem(), 0.3f);
+			ComposterBlock.COMPOSTABLES.put(RaldaZoModItems.PINK_PEAR.get(), 0.65f);
+			ComposterBlock.COMPOSTABLES.put(RaldaZoModItems.PINK_PEAR_PIE.get(), 1.0f);
+			ComposterBlock.COMPOSTABLES.put(RaldaZoModBlocks.PINK_PEARTREE_LEAVES.get().asItem(), 0.3f);
+		});
 	}
 }
