@@ -14,7 +14,7 @@ import raldazo.client.gui.TestScreen;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RaldaZoModScreens {
 	@SubscribeEvent
-	public static void clientLoad(RegisterMenuScreensEvent event) {
-	    event.register(RaldaZoModMenus.TEST.get(), TestScreen::new);
+	public static void registerScreens(RegisterMenuScreensEvent event) {
+		event.register(RaldaZoModMenus.TEST.get(), TestScreen::new);
 	}
 }
