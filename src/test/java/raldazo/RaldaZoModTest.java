@@ -45,7 +45,7 @@ import raldazo.init.RaldaZoModMenus;
 import raldazo.world.inventory.TestMenu;
 
 /**
- * One test a job, each through the mod as the stand-in loader starts it.
+ * Each test runs through the mod as the stand-in loader starts it.
  */
 class RaldaZoModTest {
 	private static IEventBus modBus;
